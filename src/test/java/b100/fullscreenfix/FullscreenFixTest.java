@@ -41,9 +41,9 @@ public class FullscreenFixTest {
 	@Test
 	public void mouseGrab()
 	{
-		hint("windowed", window::doOpdateWindowMouseGrab);
+		hint("windowed", window::doUpdateWindowMouseGrab);
 		assertFalse(window.mouseGrabbed);
-		hint("missing", window::doOpdateWindowMouseGrab);
+		hint("missing", window::doUpdateWindowMouseGrab);
 		assertTrue(window.mouseGrabbed);
 	}
 	

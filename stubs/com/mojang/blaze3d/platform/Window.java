@@ -21,7 +21,7 @@ public class Window extends WindowMixin {
 		mouseGrabbed = (Boolean) TitleScreen.weave(this, "modifyMouseGrab", this, null);
 	}
 	
-	public void doOpdateWindowMouseGrab()
+	public void doUpdateWindowMouseGrab()
 	{
 		updateWindowMouseGrab();
 	}
@@ -31,7 +31,7 @@ public class Window extends WindowMixin {
 		var window = new Window();
 		new TitleScreen().tick();
 		window.setMode();
-		window.doOpdateWindowMouseGrab();
+		window.doUpdateWindowMouseGrab();
 		System.out.println("mouse grabbed: " + window.mouseGrabbed + ", minimize on focus loss: " + SDLHints.SDL_GetHint("SDL_VIDEO_MINIMIZE_ON_FOCUS_LOSS"));
 	}
 	

@@ -12,6 +12,6 @@ public interface WindowAccess {
 	 * Lets Window's updateWindowMouseGrab be called from outside the class.
 	 */
 	@Invoker("updateWindowMouseGrab")
-	void doOpdateWindowMouseGrab();
+	void doUpdateWindowMouseGrab();
 	
 }
